@@ -30,19 +30,18 @@ public class Constant implements Serializable {
 		public static String SERVER_URL = "https://audio.example/allmp3nocategory/";
 	
     /**
-     * SERVER_URL already ends in "/", so these joins give a double slash, for example
-     * "allmp3nocategory//images/". These finals are computed once at class load, so a later change
-     * to SERVER_URL does not update them.
+     * These finals are computed once at class load, so a later change to SERVER_URL does not update
+     * them.
      */
-    public static final String SERVER_IMAGE_UPFOLDER1 = SERVER_URL + "/images/";
-    public static final String SERVER_IMAGE_UPFOLDER = SERVER_URL + "/images/thumbs/";
+    public static final String SERVER_IMAGE_UPFOLDER1 = SERVER_URL + "images/";
+    public static final String SERVER_IMAGE_UPFOLDER = SERVER_URL + "images/thumbs/";
     
-    public static final String CATEGORY_URL = SERVER_URL + "/api.php";
+    public static final String CATEGORY_URL = SERVER_URL + "api.php";
     /**
      * The category id 30 is fixed in the query string here; it does not follow CATEGORY_ID.
      */
-    public static final String CATEGORY_ITEM_URL = SERVER_URL + "/api.php?cat_id=30";
-    public static final String DOWNLOAD_URL = SERVER_URL + "/api.php?all";
+    public static final String CATEGORY_ITEM_URL = SERVER_URL + "api.php?cat_id=30";
+    public static final String DOWNLOAD_URL = SERVER_URL + "api.php?all";
 	
 	public static String CATEGORY_TITLE;
     public static int CATEGORY_ID = 0;
